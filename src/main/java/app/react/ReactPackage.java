@@ -1,0 +1,4 @@
+package app.react;
+
+/** A package of modules that the app registers with React. */
+public interface ReactPackage {}
