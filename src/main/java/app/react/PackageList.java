@@ -62,7 +62,7 @@ public class PackageList {
         new org.reactnative.maskedview.RNCMaskedViewPackage(),
         new io.sentry.RNSentryPackage(),
         new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getContext(), false),
-        new iyegoroff.RNColorMatrixImageFilters.b_2(),
+        new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
         new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
         new com.learnium.RNDeviceInfo.RNDeviceInfo(),
         new com.rnfs.RNFSPackage(),
