@@ -75,7 +75,7 @@ public class PackageList {
         new fr.greweb.reactnativeviewshot.RNViewShotPackage(),
         new com.reactnativecommunity.webview.RNCWebViewPackage(),
         new com.RNFetchBlob.RNFetchBlobPackage(),
-        new com.ashideas.rnrangeslider.b_2()
+        new com.ashideas.rnrangeslider.RangeSliderPackage()
     ));
   }
 }
